@@ -22,10 +22,11 @@ public class PreencharDadosTest {
 
     @Test
     public void bigDecimalFicaEmUmAte7366858676() {
+        BigDecimal limite = new BigDecimal("7366858676");
         for (Object v : valores(new PreencheBigDecimal())) {
             BigDecimal b = (BigDecimal) v;
             assertTrue(b.toString(), b.compareTo(BigDecimal.ONE) >= 0);
-            assertTrue(b.toString(), b.compareTo(new BigDecimal("7366858676")) < 0);
+            assertTrue(b.toString(), b.compareTo(limite) < 0);
         }
     }
 
