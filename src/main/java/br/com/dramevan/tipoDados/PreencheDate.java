@@ -8,9 +8,7 @@ public class PreencheDate implements PreencharDados{
     public Date preencher() {
 
         // This returns the current time of the call, not a random date.
-        Date big = new Date();
-        big = new Date();
-        return big;
+        return new Date();
     }
 
     @Override
