@@ -4,11 +4,9 @@ public class PreencheInteger implements PreencharDados {
     @Override
     public Integer preencher() {
 
-        Integer big = new Integer(0);
         // Truncating Math.random()*3+1 gives 1, 2 or 3, never 0.
         int rnd = (int)(Math.random()*3+1);
-        big = rnd;
-        return big;
+        return rnd;
     }
 
     @Override
